@@ -40,12 +40,12 @@ public class AffirmationsFragment extends Fragment {
             items.add(new MessageItem("There are three rules to remember when using affirmations:\n\n1. Always affirm the positive.\n2. Make your affirmations short and simple.\n3. Don’t force yourself to believe it. Just say it.",
             "1. Always affirm the positive.\nAvoid asking yourself, “What if it’s a terrible interview?” or thinking things like, “I’m so nervous”. These statements focus on the opposite of what you want. Be positive, and use words that reflect what you want to happen. If you want to be confident, use that word in your affirmation.\n\n2. Make your affirmations short and simple.\nUse a short phrase, or one sentence at the most. Your affirmation should be like a simple mantra that you can repeat over and over again, without thinking.\n\n3. Don’t force yourself to believe it. Just say it.\nYou don’t need to force yourself to believe your affirmation, simply repeat it over and over and it will naturally have an effect on you. Repeating the statement many times will cause it to work for you."));
             // The adapter is created after items is filled, so it starts from the complete list.
-            adapter = new ArticleAdapter(h(), R.layout.list_item, items);
+            adapter = new ArticleAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This is outside the guard so the title is applied on every call, including when the
         // cached view is returned.
-        h().setTitle(R.string.card1_msg_4);
+        getActivity().setTitle(R.string.card1_msg_4);
         return rootView;
     }
 

@@ -68,12 +68,12 @@ public class AssetsFragment2 extends Fragment {
                     "\nHowever, even when you think there are no obvious benefits of your form of recreation on your profession, there are actually several benefits. Consider that you have a desk job. Your mode of recreation is to shoot villains in computer games. How does this help your profession? It actually does, in a very poignant way, because it helps clear the clutter of monotony that your job has created and gives you a chance to do something that revitalizes your energy. You are refreshed and can even return to work the next day in a better mood. \n " +
                     "\nRemember that empowering yourself financially does not mean immersing yourself in money-related thoughts and keeping yourself there all the time. Sometimes, you have to come out of those shackles and think in a liberated manner. This helps you rethink things and you begin looking at the world with a renewed perspective."));
             // The adapter is built only after every addMessage call and the direct add have run.
-            adapter = new ArticleAdapter(h(), R.layout.list_item, items);
+            adapter = new ArticleAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // This is outside the guard so the title is set again whenever the cached view is
         // returned.
-        h().setTitle(R.string.card1_msg_27);
+        getActivity().setTitle(R.string.card1_msg_27);
         return rootView;
     }
 

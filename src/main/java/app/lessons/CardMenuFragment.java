@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bhbharesh.GhareluBeautyParlourHindi.R;
 import com.bhbharesh.GhareluBeautyParlourHindi.webhtml;
@@ -37,30 +39,30 @@ public class CardMenuFragment  extends Fragment
             public View rootView;
 
     /**
-     * Static helper called by every card listener. The s of card is read here, and fragment is the
+     * Static helper called by every card listener. The fragment manager of card is read here, and fragment is the
      * screen placed into R.id.fragdata. Each click passes a freshly constructed fragment, so no
      * two clicks share an instance.
      */
     public static void showFragment(CardMenuFragment card, Fragment fragment)
     {
-        a.k.a.k fm = card.s;
-        // Navigation requires s to be set. When it is null, the else branch throws, so callers
-        // must not reach this while s is unset.
+        FragmentManager fm = card.getFragmentManager();
+        // Navigation requires the fragment manager to be set. When it is null, the else branch throws, so callers
+        // must not reach this while it is unset.
         if (fm != null) {
             // Each call builds its own transaction from fm. Nothing is kept or reused between
             // clicks.
-            a.k.a.r transact = new a.k.a.a_2(fm);
+            FragmentTransaction transact = fm.beginTransaction();
             // Every card in this menu routes through this same container id.
-            transact.f(R.id.fragdata, fragment);
+            transact.replace(R.id.fragdata, fragment);
             // fade transition
-            transact.g = 4099;
-            transact.c(null);
-            transact.d();
+            transact.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+            transact.addToBackStack(null);
+            transact.commit();
             return;
         }
         else
         {
-            // throw null raises a NullPointerException, so a missing s fails loudly instead of
+            // throw null raises a NullPointerException, so a missing fragment manager fails loudly instead of
             // silently ignoring the click.
             throw null;
         }
@@ -78,13 +80,13 @@ public class CardMenuFragment  extends Fragment
             // return an unattached view.
             rootView = inflater.inflate(R.layout.content_main_card1,container,false);
 
-            Intent intent = new Intent(this.l(), webhtml.class);
+            Intent intent = new Intent(this.getActivity(), webhtml.class);
             // Each lookup assumes the id exists in content_main_card1. If it is missing,
             // findViewById returns null and the setOnClickListener call that follows throws a
             // NullPointerException.
             this.cardMsg1 = (CardView) this.rootView.findViewById(R.id.card_msg_1);
             // Each listener is an anonymous class holding CardMenuFragment.this, which
-            // showFragment needs in order to read s.
+            // showFragment needs in order to read its fragment manager.
             cardMsg1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
@@ -640,7 +642,7 @@ public class CardMenuFragment  extends Fragment
         }
         // The title is set outside the guard, so it is applied on every call, including the calls
         // that reuse the cached rootView.
-        h().setTitle(u(R.string.msg_1));
+        getActivity().setTitle(getString(R.string.msg_1));
         // After the first call this is always the same view instance.
         return rootView;
     }

@@ -285,7 +285,7 @@ public class FailureLessonFragment extends Fragment {
 
             // The adapter is made only after every entry is in the list, so the ListView is bound
             // to the full set from the start.
-            adapter = new ArticleAdapter(h(), R.layout.list_item, lessons);
+            adapter = new ArticleAdapter(getActivity(), R.layout.list_item, lessons);
             // This runs only inside the first-call block, so a reused view keeps this adapter and
             // is not given a new one.
             listView.setAdapter(adapter);
@@ -293,7 +293,7 @@ public class FailureLessonFragment extends Fragment {
 
         // This sits outside the if block so the title is set each time the view is handed out,
         // including when the stored view is reused.
-        h().setTitle(R.string.card1_msg_20);
+        getActivity().setTitle(R.string.card1_msg_20);
 
         // On a repeat call this is the same view object that was returned before.
         return rootView;

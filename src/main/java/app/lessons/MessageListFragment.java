@@ -53,13 +53,13 @@ public class MessageListFragment extends Fragment
 
             // The adapter is built only after all four entries have been handed over, and it
             // receives this same messages list.
-            this.adapter = new ArticleAdapter(this.h(), R.layout.list_item, this.messages);
+            this.adapter = new ArticleAdapter(this.getActivity(), R.layout.list_item, this.messages);
             this.listView.setAdapter(adapter);
 
         }
         // Set on every call, outside the guard, so the title also applies when the cached view is
         // returned.
-        this.h().setTitle(R.string.card1_msg_2);
+        this.getActivity().setTitle(R.string.card1_msg_2);
         return rootView;
     }
 }

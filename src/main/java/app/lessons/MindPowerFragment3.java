@@ -131,7 +131,7 @@ public class MindPowerFragment3 extends Fragment{
 
 			// Built only once messageList has received its last direct add. The adapter gets the
 			// list_item row layout and the same messageList reference.
-			articleListAdapter = new ArticleAdapter(h(),R.layout.list_item, messageList);
+			articleListAdapter = new ArticleAdapter(getActivity(),R.layout.list_item, messageList);
 			// Runs once per instance because it sits inside the guard; a reused view keeps this
 			// adapter.
 			lstOrange.setAdapter(articleListAdapter);
@@ -140,7 +140,7 @@ public class MindPowerFragment3 extends Fragment{
 
 		// Outside the guard so the title is set on every call, including when the cached view is
 		// returned.
-		h().setTitle(R.string.card1_msg_36);
+		getActivity().setTitle(R.string.card1_msg_36);
 		// After the first call this is always the same View object.
 		return v;
 	}

@@ -186,14 +186,14 @@ public class MindPowerFragment4 extends Fragment {
 				
             // The adapter is created only after every entry is in the list, so the list it is
             // given is complete before the ListView first asks for rows.
-            adapter = new ArticleAdapter(h(), R.layout.list_item, lessons);
+            adapter = new ArticleAdapter(getActivity(), R.layout.list_item, lessons);
             // Setting the adapter last means the ListView is never bound while the list is still
             // being filled.
             listView.setAdapter(adapter);    			
         }
 		// This is outside the guard, so the title is set again on every call, including calls that
 		// reuse the cached view.
-		h().setTitle(R.string.card1_msg_38);        
+		getActivity().setTitle(R.string.card1_msg_38);        
         // Every call after the first returns the same cached view.
         return view;
     }

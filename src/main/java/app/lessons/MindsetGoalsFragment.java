@@ -95,11 +95,11 @@ public class MindsetGoalsFragment extends Fragment {
 			
             // Created after all five entries (four addMessage calls and one direct add) are in the
             // list.
-            adapter = new ArticleAdapter(h(), R.layout.list_item, lessons);
+            adapter = new ArticleAdapter(getActivity(), R.layout.list_item, lessons);
             listView.setAdapter(adapter);    			
         }
 		// Set on every call, including calls that reuse the cached view.
-		h().setTitle(R.string.card1_msg_15);        
+		getActivity().setTitle(R.string.card1_msg_15);        
         return view;
     }
 }

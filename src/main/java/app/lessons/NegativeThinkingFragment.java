@@ -84,11 +84,11 @@ public class NegativeThinkingFragment extends Fragment {
 			
             // Created after all four entries are in the list, so the ListView is bound to the
             // complete set.
-            adapter = new ArticleAdapter(h(), R.layout.list_item, lessons);
+            adapter = new ArticleAdapter(getActivity(), R.layout.list_item, lessons);
             listView.setAdapter(adapter);    			
         }
 		// Runs on every call, whether or not the view was cached.
-		h().setTitle(R.string.card1_msg_6);        
+		getActivity().setTitle(R.string.card1_msg_6);        
         return view;
     }
 }

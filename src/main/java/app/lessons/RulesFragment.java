@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import app.lessons.logging.ContentLogger;
+import com.bhbharesh.GhareluBeautyParlourHindi.R;
 
 public class RulesFragment extends Fragment {
 

@@ -58,13 +58,13 @@ public class SpeakingSuccessFragment extends Fragment{
 			messageList.add(new MessageItem(lstRec_Title, lstRec_Message));
 
 			// Built after both articles are handled, with the same messageList reference.
-			articleListAdapter = new ArticleAdapter(h(),R.layout.list_item, messageList);
+			articleListAdapter = new ArticleAdapter(getActivity(),R.layout.list_item, messageList);
 			lstOrange.setAdapter(articleListAdapter);
 
 		}
 
 		// Outside the guard, so the title is applied again each time the cached view is returned.
-		h().setTitle(R.string.card1_msg_13);
+		getActivity().setTitle(R.string.card1_msg_13);
 		return v;
 	}
 }

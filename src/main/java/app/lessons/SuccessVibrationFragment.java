@@ -55,13 +55,13 @@ public class SuccessVibrationFragment extends Fragment{
 			messageList.add(new MessageItem(lstRec_Title, lstRec_Message));
 
 			// Created after the final add, with the same messageList reference.
-			articleListAdapter = new ArticleAdapter(h(),R.layout.list_item, messageList);
+			articleListAdapter = new ArticleAdapter(getActivity(),R.layout.list_item, messageList);
 			lstOrange.setAdapter(articleListAdapter);
 
 		}
 
 		// Set on every call, not only on first inflation, so a reused view still shows this title.
-		h().setTitle(R.string.card1_msg_5);
+		getActivity().setTitle(R.string.card1_msg_5);
 		return v;
 	}
 }

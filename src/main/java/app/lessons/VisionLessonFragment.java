@@ -77,12 +77,12 @@ public class VisionLessonFragment extends Fragment {
                     "build theirs."));
 
             // The adapter is built after the entry is added, so the list shows it from the start.
-            adapter = new ArticleAdapter(h(), R.layout.list_item, lessons);
+            adapter = new ArticleAdapter(getActivity(), R.layout.list_item, lessons);
             listView.setAdapter(adapter);
         }
 
         // This is set on every call, including when the stored view is reused.
-        h().setTitle(R.string.card1_msg_44);
+        getActivity().setTitle(R.string.card1_msg_44);
 
         return rootView;
     }

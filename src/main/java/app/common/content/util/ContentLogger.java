@@ -1,0 +1,20 @@
+package app.common.content.util;
+
+import java.util.ArrayList;
+
+import app.lessons.MessageItem;
+
+/** Puts an article into a lesson's list, in call order, through app.util.ContentLogger. */
+public class ContentLogger {
+    public static void addMessage(String title, String body, ArrayList<MessageItem> list) {
+        app.util.ContentLogger.addItem(title, body, list);
+    }
+
+    public static void addItem(String title, String body, ArrayList<MessageItem> list) {
+        app.util.ContentLogger.addItem(title, body, list);
+    }
+
+    public static void addSection(String title, String body, ArrayList<MessageItem> list) {
+        app.util.ContentLogger.addItem(title, body, list);
+    }
+}

@@ -1,0 +1,75 @@
+package com.bhbharesh.GhareluBeautyParlourHindi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+
+/**
+ * Launcher, not a test: Robolectric stands in for a device. It starts MainActivity, performs the
+ * taps given in -Dtaps (comma-separated: "card N" taps card N of the menu on screen, "menu N" the
+ * N-th entry of the action bar's menu, "back" the Back button) and prints after each the title
+ * and the texts on screen. Run it as the README says; surefire leaves it out of the tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void run() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Menu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            System.out.println("menu " + (i + 1) + ": " + menu.getItem(i).getTitle());
+        }
+        show(activity, "start");
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            tap = tap.trim();
+            if (tap.equals("back")) {
+                activity.onBackPressed();
+            } else if (tap.startsWith("card ")) {
+                int id = activity.getResources().getIdentifier("card_msg_" + tap.substring(5).trim(), "id",
+                        activity.getPackageName());
+                activity.findViewById(id).performClick();
+            } else if (tap.startsWith("menu ")) {
+                shadowOf(activity).clickMenuItem(menu.getItem(Integer.parseInt(tap.substring(5).trim()) - 1).getItemId());
+            } else {
+                continue;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            show(activity, tap);
+        }
+    }
+
+    private static void show(MainActivity activity, String tap) {
+        System.out.println("\n> " + tap + "\ntitle: " + activity.getTitle());
+        print(activity.findViewById(R.id.fragdata), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        if (view instanceof ListView) {
+            ListAdapter rows = ((ListView) view).getAdapter();
+            for (int i = 0; i < rows.getCount(); i++) {
+                print(rows.getView(i, null, (ViewGroup) view), indent + "row " + (i + 1) + ": ");
+            }
+        } else if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().replaceAll("\\s+", " ").trim();
+            System.out.println(indent + (text.length() > 90 ? text.substring(0, 90) + "..." : text));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}
