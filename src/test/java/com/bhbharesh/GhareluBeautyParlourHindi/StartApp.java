@@ -1,8 +1,5 @@
 package com.bhbharesh.GhareluBeautyParlourHindi;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +9,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
@@ -27,34 +23,31 @@ public class StartApp {
 
     @Test
     public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Menu menu = new RoboMenu(activity);
-        activity.onCreateOptionsMenu(menu);
+        Screen screen = new Screen();
+        Menu menu = new RoboMenu(screen.activity);
+        screen.activity.onCreateOptionsMenu(menu);
         for (int i = 0; i < menu.size(); i++) {
             System.out.println("menu " + (i + 1) + ": " + menu.getItem(i).getTitle());
         }
-        show(activity, "start");
+        show(screen, "start");
         for (String tap : System.getProperty("taps", "").split(",")) {
             tap = tap.trim();
             if (tap.equals("back")) {
-                activity.onBackPressed();
+                screen.back();
             } else if (tap.startsWith("card ")) {
-                int id = activity.getResources().getIdentifier("card_msg_" + tap.substring(5).trim(), "id",
-                        activity.getPackageName());
-                activity.findViewById(id).performClick();
+                screen.tapCard(Integer.parseInt(tap.substring(5).trim()));
             } else if (tap.startsWith("menu ")) {
-                shadowOf(activity).clickMenuItem(menu.getItem(Integer.parseInt(tap.substring(5).trim()) - 1).getItemId());
+                screen.tapMenu(menu.getItem(Integer.parseInt(tap.substring(5).trim()) - 1).getItemId());
             } else {
                 continue;
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            show(activity, tap);
+            show(screen, tap);
         }
     }
 
-    private static void show(MainActivity activity, String tap) {
-        System.out.println("\n> " + tap + "\ntitle: " + activity.getTitle());
-        print(activity.findViewById(R.id.fragdata), "  ");
+    private static void show(Screen screen, String tap) {
+        System.out.println("\n> " + tap + "\ntitle: " + screen.title());
+        print(screen.activity.findViewById(R.id.fragdata), "  ");
     }
 
     private static void print(View view, String indent) {
