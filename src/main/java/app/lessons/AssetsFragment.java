@@ -37,7 +37,7 @@ public class AssetsFragment extends Fragment {
 		// the same body.
 		itm=new MessageItem("Understanding the Concept of Assets",
 				"Assets are what you utilize in order to start empowering yourself financially. These assets include " +
-				"monetary as well as monetary resources. Most people only consider monetary assets when they speak about " +
+				"monetary as well as non-monetary resources. Most people only consider monetary assets when they speak about " +
 				"assets. They consider things like their bank balance, their property, their cars, their stocks, etc. " +
 				"as assets. However, there is much more to assets than just these materialistic things." +
 				" \n \nHere we take a look at assets other than the usual material ones.");
