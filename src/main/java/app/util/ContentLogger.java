@@ -17,8 +17,4 @@ public class ContentLogger {
     public static void addMessage(String title, String body, ArrayList<MessageItem> list) {
         addItem(title, body, list);
     }
-
-    public static void e(String title, String body, ArrayList<MessageItem> list) {
-        addItem(title, body, list);
-    }
 }

@@ -6,7 +6,7 @@ import app.lessons.MessageItem;
 
 /** Puts an article into a lesson's list, in call order, through app.util.ContentLogger. */
 public class ContentLogger {
-    public static void e(String title, String body, ArrayList<MessageItem> list) {
+    public static void addItem(String title, String body, ArrayList<MessageItem> list) {
         app.util.ContentLogger.addItem(title, body, list);
     }
 
