@@ -36,13 +36,13 @@ public class VisualizationFragment extends Fragment {
             tips = new ArrayList<>();
             // The opening entry is passed with an empty title. The other entries have headings.
             ContentLogger.addItem("", Body, tips);
-            String _Title = "What is visualization?";
-            String _BodyText = "Visualization is simply a mental rehearsal. You create images in your mind of having or doing whatever it is that you want. You then repeat these images over and over again, daily for about five minutes a day. In your five-minute practice, use your imagination to see yourself being successful in whatever goal you may have.";
-            ContentLogger.addItem(_Title, _BodyText, tips);
-            String BodyText = "The key to visualizing is to always visualize that you already have what you desire. This is a mental trick. Rather than hoping you will achieve it, or building confidence that one day it will happen, live and feel it as if it is happening to you now. On one level you know this is just a mental trick, but the subconscious mind cannot distinguish between what is real and what is imagined. Your subconscious will act upon the images you create within, whether they reflect your current reality or not.";
+            String Title = "What is visualization?";
+            Body = "Visualization is simply a mental rehearsal. You create images in your mind of having or doing whatever it is that you want. You then repeat these images over and over again, daily for about five minutes a day. In your five-minute practice, use your imagination to see yourself being successful in whatever goal you may have.";
+            ContentLogger.addItem(Title, Body, tips);
+            Body = "The key to visualizing is to always visualize that you already have what you desire. This is a mental trick. Rather than hoping you will achieve it, or building confidence that one day it will happen, live and feel it as if it is happening to you now. On one level you know this is just a mental trick, but the subconscious mind cannot distinguish between what is real and what is imagined. Your subconscious will act upon the images you create within, whether they reflect your current reality or not.";
             // The last entry goes into tips directly as a MessageItem, not through
             // ContentLogger.addItem.
-            tips.add(new MessageItem("What you focus on, you attract", BodyText));
+            tips.add(new MessageItem("What you focus on, you attract", Body));
             adapter = new ArticleAdapter(getActivity(), R.layout.list_item, tips);
             listView.setAdapter(adapter);
         }
