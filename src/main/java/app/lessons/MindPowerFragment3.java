@@ -20,11 +20,11 @@ import com.bhbharesh.GhareluBeautyParlourHindi.R;
  */
 public class MindPowerFragment3 extends Fragment{
     /*** display message section ***/
-    public View v;
-    public ListView lstOrange;
+    public View rootView;
+    public ListView listView;
     /**
-     * Filled only inside the v == null block. Later onCreateView calls skip that block, so the
-     * articles are never added a second time.
+     * Filled only inside the rootView == null block. Later onCreateView calls skip that block, so
+     * the articles are never added a second time.
      */
     public ArrayList<MessageItem> messageList;
     public ArticleAdapter articleListAdapter;
@@ -36,16 +36,16 @@ public class MindPowerFragment3 extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		// The layout is inflated and the list filled once per fragment instance. Everything inside
-		// this block is skipped while v holds a view.
-		if(v == null){
+		// this block is skipped while rootView holds a view.
+		if(rootView == null){
 
             // attachToRoot is false because the fragment host adds the returned view to container
             // itself. Passing true would also attach it here.
-            v = inflater.inflate(R.layout.message_fragment, container, false);
+            rootView = inflater.inflate(R.layout.message_fragment, container, false);
             // message_fragment must contain a ListView with id lstmessage. If the id is missing,
-            // lstOrange is null and setAdapter below fails. If the view is of another type, this
+            // listView is null and setAdapter below fails. If the view is of another type, this
             // cast fails.
-            lstOrange = (ListView) v.findViewById(R.id.lstmessage);
+            listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
             // The two locals are reused for every article. Reassigning them does not alter a value
             // already passed on, because String is immutable.
@@ -134,7 +134,7 @@ public class MindPowerFragment3 extends Fragment{
 			articleListAdapter = new ArticleAdapter(getActivity(),R.layout.list_item, messageList);
 			// Runs once per instance because it sits inside the guard; a reused view keeps this
 			// adapter.
-			lstOrange.setAdapter(articleListAdapter);
+			listView.setAdapter(articleListAdapter);
 
 		}
 
@@ -142,6 +142,6 @@ public class MindPowerFragment3 extends Fragment{
 		// returned.
 		getActivity().setTitle(R.string.card1_msg_36);
 		// After the first call this is always the same View object.
-		return v;
+		return rootView;
 	}
 }

@@ -19,8 +19,8 @@ import com.bhbharesh.GhareluBeautyParlourHindi.R;
  */
 public class SpeakingSuccessFragment extends Fragment{
     /*** display message section ***/
-    public View v;
-    public ListView lstOrange;
+    public View rootView;
+    public ListView listView;
     public ArrayList<MessageItem> messageList;
     public ArticleAdapter articleListAdapter;
 	
@@ -28,12 +28,12 @@ public class SpeakingSuccessFragment extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		// Filled once per instance; later calls return the cached view untouched.
-		if(v == null){
+		if(rootView == null){
 
-            v = inflater.inflate(R.layout.message_fragment, container, false);
+            rootView = inflater.inflate(R.layout.message_fragment, container, false);
             // message_fragment must hold a ListView with id lstmessage, or the cast or the
             // setAdapter call below fails.
-            lstOrange = (ListView) v.findViewById(R.id.lstmessage);
+            listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
             String lstRec_Title = "Speaking Success In Finances And Career Path"; 
 			// Paragraphs are joined with a bare "\n\n", without the " \n \n" spacing used in
@@ -59,12 +59,12 @@ public class SpeakingSuccessFragment extends Fragment{
 
 			// Built after both articles are handled, with the same messageList reference.
 			articleListAdapter = new ArticleAdapter(getActivity(),R.layout.list_item, messageList);
-			lstOrange.setAdapter(articleListAdapter);
+			listView.setAdapter(articleListAdapter);
 
 		}
 
 		// Outside the guard, so the title is applied again each time the cached view is returned.
 		getActivity().setTitle(R.string.card1_msg_13);
-		return v;
+		return rootView;
 	}
 }

@@ -19,8 +19,8 @@ import com.bhbharesh.GhareluBeautyParlourHindi.R;
  */
 public class SuccessVibrationFragment extends Fragment{
     /*** display message section ***/
-    public View v;
-    public ListView lstOrange;
+    public View rootView;
+    public ListView listView;
     public ArrayList<MessageItem> messageList;
     public ArticleAdapter articleListAdapter;
 	
@@ -28,10 +28,10 @@ public class SuccessVibrationFragment extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		// Skipped whenever a view is already cached, so the list is filled only once.
-		if(v == null){
+		if(rootView == null){
 
-            v = inflater.inflate(R.layout.message_fragment, container, false);
-            lstOrange = (ListView) v.findViewById(R.id.lstmessage);
+            rootView = inflater.inflate(R.layout.message_fragment, container, false);
+            listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
             String lstRec_Title = ""; 
 			// Paragraphs here are separated by "\n\n" with no spaces. This first body also ends
@@ -56,12 +56,12 @@ public class SuccessVibrationFragment extends Fragment{
 
 			// Created after the final add, with the same messageList reference.
 			articleListAdapter = new ArticleAdapter(getActivity(),R.layout.list_item, messageList);
-			lstOrange.setAdapter(articleListAdapter);
+			listView.setAdapter(articleListAdapter);
 
 		}
 
 		// Set on every call, not only on first inflation, so a reused view still shows this title.
 		getActivity().setTitle(R.string.card1_msg_5);
-		return v;
+		return rootView;
 	}
 }
