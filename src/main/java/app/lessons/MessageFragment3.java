@@ -68,10 +68,7 @@ public class MessageFragment3 extends Fragment {
                 "પૂરા આરામથી કરો- રોજ ૧૦-૧૫ મિનિટ ચોક્કસથી ધ્યાન કરો , આંખો ખોલવાની ઉતાવળ કરશો નહી.\n" +
                 "જુઓ કે તમારુ પેટ ભરેલું ન હોય– જેના લીધે  તમને ઉંઘ આવી  શકે છે."));
 
-            // This local variable shadows the field of the same name. The next line copies it into
-            // the field so the adapter stays reachable after this method returns.
-            ArticleAdapter adapter = new ArticleAdapter(getActivity(),R.layout.list_item, messages);
-            this.adapter = adapter;
+            adapter = new ArticleAdapter(getActivity(),R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
         // The title is set outside the null check, so it is applied every time the view is

@@ -34,10 +34,8 @@ public class MessageListFragment extends Fragment
             rootView = inflater.inflate(R.layout.message_fragment,container,false);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
-            // messages and arrayList refer to the same list. That list is passed to every
-            // ContentLogger.addMessage call and later to the adapter.
-            ArrayList<MessageItem> arrayList = new ArrayList<>();
-            messages = arrayList;
+            // This list is passed to every ContentLogger.addMessage call and later to the adapter.
+            messages = new ArrayList<>();
 
             ContentLogger.addMessage("","We all know we have a subconscious, but for most of us, our knowledge of it ends there. Your subconscious mind is a second, hidden mind that exists within you. It interprets and acts upon the predominating thoughts that reside within your conscious mind, and its goal is to attract circumstances and situations that match the images you have within.", messages);
             ContentLogger.addMessage("We reap what we sow", "Think of your subconscious mind as incredibly fertile soil that will grow any seed you plant in it. Your habitual thoughts and beliefs are seeds that are being constantly sown. Just as corn kernels produce corn and wheat seeds produce wheat, the contents of your thoughts will have an effect in your life. You will reap what you sow; this is a law.\n" +
