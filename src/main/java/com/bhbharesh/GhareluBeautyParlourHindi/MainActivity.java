@@ -12,8 +12,8 @@ import app.lessons.MessageCardsFragment;
 import app.lessons.MessageFragment3;
 
 /**
- * The start: holds the container fragdata, opens on the 60-card menu, and reaches the 14-card
- * menu and the Gujarati lesson from the action bar's menu.
+ * The launcher activity: holds the container fragdata, opens on the 60-card menu, and reaches
+ * the 14-card menu and the Gujarati lesson from the action bar's menu.
  */
 public class MainActivity extends FragmentActivity {
 

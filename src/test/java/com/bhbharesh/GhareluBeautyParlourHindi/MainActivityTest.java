@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the app, one test each, from its start as a user runs it. */
+/** What a user does in the app, one test each, from MainActivity as the app opens. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class MainActivityTest {
 
     @Test
     public void startShowsTheSixtyCardMenuWithItsLabels() {
