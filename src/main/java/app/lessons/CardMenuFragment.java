@@ -39,15 +39,15 @@ public class CardMenuFragment  extends Fragment
             public View rootView;
 
     /**
-     * Static helper called by every card listener. The fragment manager of card is read here, and fragment is the
-     * screen placed into R.id.fragdata. Each click passes a freshly constructed fragment, so no
-     * two clicks share an instance.
+     * Static helper called by every card listener. The fragment manager of the host menu is read
+     * here, and fragment is the screen placed into R.id.fragdata. Each click passes a freshly
+     * constructed fragment, so no two clicks share an instance.
      */
-    public static void showFragment(CardMenuFragment card, Fragment fragment)
+    public static void showFragment(CardMenuFragment host, Fragment fragment)
     {
-        FragmentManager fm = card.getFragmentManager();
-        // Navigation requires the fragment manager to be set. When it is null, the else branch throws, so callers
-        // must not reach this while it is unset.
+        FragmentManager fm = host.getFragmentManager();
+        // Navigation requires the fragment manager to be set. When it is null, the else branch
+        // throws, so callers must not reach this while it is unset.
         if (fm != null) {
             // Each call builds its own transaction from fm. Nothing is kept or reused between
             // clicks.
